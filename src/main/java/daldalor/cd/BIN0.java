@@ -463,6 +463,7 @@ to8.setParentContext(op8);
 _children_.add(op8);
 BpAss10.setOperations(_children_);
 BpScp.BpScp0 BpScp0 = new BpScp.BpScp0();
+BpScp0.setId("BpScp0");
 BpScp0.setParentBlockId("BpSeq5");
 bcm.add(BpScp0);
 BpScp0.setLineNumber(437);
@@ -768,6 +769,7 @@ BpCom0.setExitTokensVA(new String [] {"BpCoH0"});
 // exit.
 BpCom0.setCompensateContainerBlockId("BpCoH0");
 BpScp.BpScp1 BpScp1 = new BpScp.BpScp1();
+BpScp1.setId("BpScp1");
 BpScp1.setParentBlockId("BpSeq5");
 bcm.add(BpScp1);
 BpScp1.setLineNumber(521);

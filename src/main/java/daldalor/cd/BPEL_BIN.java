@@ -39,14 +39,14 @@ public final class BPEL_BIN extends BPEL1Process {
     @Override
     public void initRootScope(final IScope scope, final ICubeContext context) throws CubeException {
         final BPEL_BIN process = this;
-        L0.initPartnerLinks_2(scope, context);
-        L0.initVariables_5(scope, context, process);
-        L0.initCorrelationSets_8(scope, context);
+        CdProcessInitializer.initPartnerLinks_2(scope, context);
+        CdProcessInitializer.initVariables_5(scope, context, process);
+        CdProcessInitializer.initCorrelationSets_8(scope, context);
         // The set is declared in scope before initPropertyAliases_11 receives it, so whatever that
         // call adds is visible under "__correlationAliases".
         final HashSet correlationAliases = new HashSet();
         scope.declareAndSet("__correlationAliases", correlationAliases);
-        L0.initPropertyAliases_11(scope, context, correlationAliases);
+        CdProcessInitializer.initPropertyAliases_11(scope, context, correlationAliases);
     }
     
     @Override

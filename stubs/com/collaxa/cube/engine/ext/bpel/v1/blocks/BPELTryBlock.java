@@ -1,0 +1,22 @@
+// Stand-in for the process engine: a try, whose catch transitions route a fault to its handler block.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.CubeElement;
+
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.namespace.QName;
+
+public class BPELTryBlock extends CubeElement {
+    /** Handler block ids by fault name; the null name is the catch-all. */
+    private final Map<QName, String> catchTransitions = new HashMap<>();
+    private boolean hasEventHandlers;
+
+    public void addCatchTransition(QName faultName, QName faultType, String targetToken) {
+        catchTransitions.put(faultName, targetToken);
+    }
+
+    public void setHasEventHandlers(boolean hasEventHandlers) {
+        this.hasEventHandlers = hasEventHandlers;
+    }
+}

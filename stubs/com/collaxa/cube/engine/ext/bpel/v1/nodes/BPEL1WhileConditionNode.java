@@ -1,0 +1,12 @@
+// Stand-in for the process engine: the step that tests a while loop's condition before each pass.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+
+public class BPEL1WhileConditionNode extends BPEL1Node {
+    private CXExprHolderImpl expression;
+
+    public void setExpression(CXExprHolderImpl expression) {
+        this.expression = expression;
+    }
+}
