@@ -2,4 +2,8 @@
 package com.collaxa.cube;
 
 public class CubeException extends Exception {
+
+    public CubeException(String message) {
+        super(message);
+    }
 }

@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
@@ -36,5 +37,12 @@ public abstract class BaseCubeProcess {
         } catch (Exception e) {
             throw new IllegalArgumentException("not well-formed XML: " + xml, e);
         }
+    }
+
+    /** A deep copy, as the document element of a document of its own. */
+    public static Element copy(Element element) {
+        Document document = element.getOwnerDocument().getImplementation().createDocument(null, null, null);
+        document.appendChild(document.importNode(element, true));
+        return document.getDocumentElement();
     }
 }

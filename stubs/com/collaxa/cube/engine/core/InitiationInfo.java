@@ -15,4 +15,12 @@ public class InitiationInfo {
         this.partnerLinkType = partnerLinkType;
         this.portType = portType;
     }
+
+    public String getOperationName() {
+        return operationName;
+    }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
+    }
 }

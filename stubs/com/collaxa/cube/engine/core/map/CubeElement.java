@@ -1,6 +1,8 @@
 // Stand-in for the process engine: what every block and node of a process graph shares.
 package com.collaxa.cube.engine.core.map;
 
+import com.collaxa.cube.engine.core.CubeInstance;
+
 public class CubeElement {
     private String id;
     private String parentBlockId;
@@ -57,5 +59,10 @@ public class CubeElement {
 
     public void setEarlyPurgeVariables(String[] earlyPurgeVariables) {
         this.earlyPurgeVariables = earlyPurgeVariables;
+    }
+
+    /** Entering a block goes to its first entry token; a node runs and answers the token it goes to next. */
+    public String enter(CubeInstance instance) throws Exception {
+        return entryTokens[0];
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the process engine: a variable of a message type, one element for each part.
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.xml.namespace.QName;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class CXMessageVariable extends CXVariable {
@@ -29,10 +30,8 @@ public class CXMessageVariable extends CXVariable {
         return values.get(part);
     }
 
-    /** Keeps a copy as the document element of a document of its own, so a query starting at / finds it. */
+    /** Keeps a copy of its own, so a query starting at / finds the part's element. */
     public void put(String part, Element value) {
-        Document document = value.getOwnerDocument().getImplementation().createDocument(null, null, null);
-        document.appendChild(document.importNode(value, true));
-        values.put(part, document.getDocumentElement());
+        values.put(part, BaseCubeProcess.copy(value));
     }
 }

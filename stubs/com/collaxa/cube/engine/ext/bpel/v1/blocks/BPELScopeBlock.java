@@ -3,6 +3,7 @@ package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.IScope;
 import com.collaxa.cube.engine.core.map.CubeElement;
 
@@ -18,6 +19,12 @@ public class BPELScopeBlock extends CubeElement {
 
     public void setCompensateToken(String compensateToken) {
         this.compensateToken = compensateToken;
+    }
+
+    @Override
+    public String enter(CubeInstance instance) throws Exception {
+        __initScope(instance.openScope(this), instance);
+        return super.enter(instance);
     }
 
     /** A compiled scope declares its variables here; the base scope has none. */

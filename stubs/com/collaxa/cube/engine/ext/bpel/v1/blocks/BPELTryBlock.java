@@ -16,6 +16,11 @@ public class BPELTryBlock extends CubeElement {
         catchTransitions.put(faultName, targetToken);
     }
 
+    /** The catch block for a fault of that name, else the catch-all, else null. */
+    public String getCatchTarget(QName faultName) {
+        return catchTransitions.getOrDefault(faultName, catchTransitions.get(null));
+    }
+
     public void setHasEventHandlers(boolean hasEventHandlers) {
         this.hasEventHandlers = hasEventHandlers;
     }

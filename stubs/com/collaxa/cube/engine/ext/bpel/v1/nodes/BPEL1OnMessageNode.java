@@ -1,6 +1,8 @@
 // Stand-in for the process engine: a step that takes a message; here the one that creates the instance.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.core.CubeInstance;
+
 import javax.xml.namespace.QName;
 
 public class BPEL1OnMessageNode extends BPEL1MessageNode {
@@ -33,5 +35,12 @@ public class BPEL1OnMessageNode extends BPEL1MessageNode {
 
     public void setMyRole(String myRole) {
         this.myRole = myRole;
+    }
+
+    /** Takes the request that created the instance, then goes to its last exit, the body. */
+    @Override
+    public String enter(CubeInstance instance) {
+        instance.receive(getVariableName(), getHeaderVariableNames());
+        return getExitTokens()[getExitTokens().length - 1];
     }
 }
