@@ -106,7 +106,7 @@ public class CubeInstance implements ICubeContext {
 
     private String handler(CubeElement at) {
         for (String id = at.getParentBlockId(); id != null; id = graph.get(id).getParentBlockId()) {
-            String target = graph.get(id) instanceof BPELTryBlock ? ((BPELTryBlock) graph.get(id)).getCatchTarget(fault.getName()) : null;
+            String target = graph.get(id) instanceof BPELTryBlock tryBlock ? tryBlock.getCatchTarget(fault.getName()) : null;
             if (target != null) {
                 return target;
             }

@@ -7,16 +7,8 @@ public class BPEL1MessageNode extends BPEL1Node {
     private String variableName;
     private String[] headerVariableNames = {};
 
-    public String getPartnerLinkName() {
-        return partnerLinkName;
-    }
-
     public void setPartnerLinkName(String partnerLinkName) {
         this.partnerLinkName = partnerLinkName;
-    }
-
-    public String getOperationName() {
-        return operationName;
     }
 
     public void setOperationName(String operationName) {
