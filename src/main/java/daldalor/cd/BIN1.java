@@ -1113,7 +1113,7 @@ class BIN1 {
                 // This is the request template with empty value and id attributes. The next two
                 // ops fill id from meterID and value from loadActionCode, so the template must
                 // come first.
-                from0.setLiteralValue( "<SetLoadActionCodeRequest value=\"\" id=\"\" xmlns=\"http://www.multispeak.org/Version_4.1\"/>\n" );
+                from0.setLiteralValue( "<SetLoadActionCodeRequest value=\"\" id=\"\" xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n" );
                 from0.setParentContext( node );
                 op0.setFrom( from0 );
                 op0.setIgnoreMissingFromData( false );
