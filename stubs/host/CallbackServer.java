@@ -4,7 +4,7 @@ package host;
 
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.core.PartnerService;
-import daldalor.cd.C0;
+import daldalor.cd.CdQNames;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class CallbackServer implements PartnerService {
         received.add(new Notification(properties.get("endpointURI"), parts.get("MultiSpeakMsgHeader"),
                 parts.get("parameters")));
         return Map.of("parameters",
-                BaseCubeProcess.parse("<CDStatesChangedNotificationResponse xmlns=\"" + C0.S_NS_client_1 + "\"/>"));
+                BaseCubeProcess.parse("<CDStatesChangedNotificationResponse xmlns=\"" + CdQNames.S_NS_client_1 + "\"/>"));
     }
 
     public record Notification(String endpointURI, Element header, Element body) {

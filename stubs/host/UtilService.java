@@ -5,7 +5,7 @@ package host;
 import com.collaxa.cube.engine.core.BaseCubeProcess;
 import com.collaxa.cube.engine.core.PartnerService;
 import com.collaxa.cube.engine.core.ProcessFault;
-import daldalor.cd.C0;
+import daldalor.cd.CdQNames;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class UtilService implements PartnerService {
-    private static final String METERS = C0.S_NS_client_1 + "/Meters";
+    private static final String METERS = CdQNames.S_NS_client_1 + "/Meters";
     private final Document data;
 
     /** Serves the users and meters of the data file, and sets meters in it. */
@@ -96,15 +96,15 @@ public class UtilService implements PartnerService {
         System.out.println("UtilService " + served + ": UtilityFault " + faultString);
         Element fault = element("UtilityFault");
         child(fault, "faultString").setTextContent(faultString);
-        return new ProcessFault(C0.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0, faultString,
+        return new ProcessFault(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0, faultString,
                 Map.of("fault", fault));
     }
 
     private static Element element(String name) {
-        return BaseCubeProcess.parse("<" + name + " xmlns=\"" + C0.S_NS_client_1 + "\"/>");
+        return BaseCubeProcess.parse("<" + name + " xmlns=\"" + CdQNames.S_NS_client_1 + "\"/>");
     }
 
     private static Element child(Element parent, String name) {
-        return (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(C0.S_NS_client_1, name));
+        return (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(CdQNames.S_NS_client_1, name));
     }
 }

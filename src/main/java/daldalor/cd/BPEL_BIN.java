@@ -25,7 +25,7 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         initiationInfos = new InitiationInfo[1];
 
-        final InitiationInfo init0 = new InitiationInfo(C0.S_InitiateConnectDisconnect_8, C0.S_CD_Server_1g, C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server_1f, C0.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap_9);
+        final InitiationInfo init0 = new InitiationInfo(CdQNames.S_InitiateConnectDisconnect_8, CdQNames.S_CD_Server_1g, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server_1f, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap_9);
         initiationInfos[0] = init0;
     }
             

@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
  * QName fields hold namespace, local part and prefix. The S_ strings repeat local parts, prefixes
  * and namespace URIs as plain text.
  */
-public final class C0 {
+public final class CdQNames {
     
     /**
      * QName equality in javax.xml.namespace compares only the namespace URI and the local part.
