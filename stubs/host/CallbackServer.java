@@ -20,7 +20,7 @@ public class CallbackServer implements PartnerService {
         received.add(new Notification(properties.get("endpointURI"), parts.get("MultiSpeakMsgHeader"),
                 parts.get("parameters")));
         return Map.of("parameters",
-                BaseCubeProcess.parse("<CDStatesChangedNotificationResponse xmlns=\"" + CdQNames.S_NS_client_1 + "\"/>"));
+                BaseCubeProcess.parse("<CDStatesChangedNotificationResponse xmlns=\"" + CdQNames.S_NS_client + "\"/>"));
     }
 
     public record Notification(String endpointURI, Element header, Element body) {

@@ -15,7 +15,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class UtilService implements PartnerService {
-    private static final String METERS = CdQNames.S_NS_client_1 + "/Meters";
+    private static final String METERS = CdQNames.S_NS_client + "/Meters";
     private final Document data;
 
     /** Serves the users and meters of the data file, and sets meters in it. */
@@ -96,15 +96,15 @@ public class UtilService implements PartnerService {
         System.out.println("UtilService " + served + ": UtilityFault " + faultString);
         Element fault = element("UtilityFault");
         child(fault, "faultString").setTextContent(faultString);
-        return new ProcessFault(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0, faultString,
+        return new ProcessFault(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault, faultString,
                 Map.of("fault", fault));
     }
 
     private static Element element(String name) {
-        return BaseCubeProcess.parse("<" + name + " xmlns=\"" + CdQNames.S_NS_client_1 + "\"/>");
+        return BaseCubeProcess.parse("<" + name + " xmlns=\"" + CdQNames.S_NS_client + "\"/>");
     }
 
     private static Element child(Element parent, String name) {
-        return (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(CdQNames.S_NS_client_1, name));
+        return (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(CdQNames.S_NS_client, name));
     }
 }

@@ -90,7 +90,7 @@ BpTry0.setLineNumber(34);
 BpTry0.setExitTokensVA(new String [] {"BpCFt0","BpCAl0","BpPrc0"});
 BpTry0.setEntryTokensVA(new String [] {"BpSeq4"});
 BpTry0.setHasEventHandlers(false);
-BpTry0.addCatchTransition(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0,CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0,"BpCFt0");
+BpTry0.addCatchTransition(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault,CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault,"BpCFt0");
 // A null fault name and a null type register the catch-all. It is added after the UtilityFault
 // transition, so that fault has its own handler, BpCFt0, and everything else goes to BpCAl0.
 BpTry0.addCatchTransition(null,null,"BpCAl0");
@@ -137,10 +137,10 @@ BpOMs0.setIsCreateInstance(true);
 BpOMs0.setPartnerLinkName("CD_Server");
 BpOMs0.setOperationName("InitiateConnectDisconnect");
 BpOMs0.setVariableName("initiateConnectDisconnectInputVariable");
-BpOMs0.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_4);
+BpOMs0.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn);
 BpOMs0.setIsTwoWay(true);
-BpOMs0.setInputElementType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnect_6);
-BpOMs0.setPortType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap_9);
+BpOMs0.setInputElementType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnect);
+BpOMs0.setPortType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap);
 BpOMs0.setMyRole("CD_ServerSoap");
 BpOMs0.setHeaderVariableNamesVA(new String [] {"initiateConnectDisconnectInputMultiSpeakMsgHeader"});
   BPELOnMessageBlock BpOMB0 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELOnMessageBlock();
@@ -485,7 +485,7 @@ BpTry1.setEntryTokensVA(new String [] {"BpSeq6"});
 BpTry1.setHasEventHandlers(false);
 // Only UtilityFault is registered on this inner try. Unlike BpTry0 there is no null catch-all
 // here, so any other fault leaves the ValidateHeader scope uncaught at this level.
-BpTry1.addCatchTransition(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0,CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0,"BpCFt1");
+BpTry1.addCatchTransition(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault,CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault,"BpCFt1");
   BPELSequenceBlock BpSeq6 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
 BpSeq6.setId("BpSeq6");
 BpSeq6.setParentBlockId("BpTry1");
@@ -549,9 +549,9 @@ BpInv2.setEarlyPurgeVariables(new String [] {"validateHeaderInputVariable"});
 BpInv2.setPartnerLinkName("UtilityOps.UtilService");
 BpInv2.setOperationName("ValidateHeader");
 BpInv2.setInputVariableName("validateHeaderInputVariable");
-BpInv2.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderInput_b);
+BpInv2.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderInput);
 BpInv2.setOutputVariableName("validateHeaderOutputVariable");
-BpInv2.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderOutput_f);
+BpInv2.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_ValidateHeaderOutput);
   BPELSwitchBlock BpSwt5 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
 BpSwt5.setId("BpSwt5");
 BpSwt5.setParentBlockId("BpSeq6");

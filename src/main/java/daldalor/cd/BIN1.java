@@ -239,9 +239,9 @@ class BIN1 {
             node.setPartnerLinkName( "UtilityOps.UtilService" );
             node.setOperationName( "GetMeter" );
             node.setInputVariableName( "getMeterInputVariable" );
-            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterInput_p );
+            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterInput );
             node.setOutputVariableName( "getMeterOutputVariable" );
-            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterOutput_t );
+            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_GetMeterOutput );
         }
         {
             // class: com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock
@@ -1201,9 +1201,9 @@ class BIN1 {
             node.setPartnerLinkName( "UtilityOps.UtilService" );
             node.setOperationName( "SetLoadActionCode" );
             node.setInputVariableName( "setLoadActionCodeInputVariable" );
-            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_SetLoadActionCodeInput_11 );
+            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_SetLoadActionCodeInput );
             node.setOutputVariableName( "setLoadActionCodeOutputVariable" );
-            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_SetLoadActionCodeOutput_15 );
+            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_SetLoadActionCodeOutput );
         }
         {
             // class: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode
@@ -1417,7 +1417,7 @@ class BIN1 {
             node.setVariableName( "initiateConnectDisconnectOutputVariable" );
             node.setOperationName( "InitiateConnectDisconnect" );
             node.setPartnerLinkName( "CD_Server" );
-            node.setMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_19 );
+            node.setMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut );
             // The reply also sends the header variable listed here, alongside the body in
             // initiateConnectDisconnectOutputVariable.
             node.setHeaderVariableNamesVA( new String[] {"initiateConnectDisconnectOutputMultiSpeakMsgHeader"} );
@@ -1585,9 +1585,9 @@ class BIN1 {
             // changes.
             node.setInputHeaderVariableNames( new String[] {"cdStatesChangedNotificationMultiSpeakMsgHeader"} );
             node.setInputVariableName( "cdStatesChangedNotificationInputVariable" );
-            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1b );
+            node.setInputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn );
             node.setOutputVariableName( "cdStatesChangedNotificationOutputVariable" );
-            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1d );
+            node.setOutputMessageType( CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOut );
             Map properties = new HashMap( 1 );
             {
                 CXFrom property = new CXFrom( );

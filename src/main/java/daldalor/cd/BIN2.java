@@ -332,9 +332,9 @@ class BIN2  {
                     invoke.setOperationName("CDStatesChangedNotification");
                     invoke.setInputHeaderVariableNames(new String[]{"cdStatesChangedNotificationMultiSpeakMsgHeader"});
                     invoke.setInputVariableName("cdStatesChangedNotificationInputVariable");
-                    invoke.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1b);
+                    invoke.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn);
                     invoke.setOutputVariableName("cdStatesChangedNotificationOutputVariable");
-                    invoke.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1d);                    
+                    invoke.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOut);                    
                     {
                         Map outgoingProps = new HashMap(1);
                         {
@@ -505,7 +505,7 @@ class BIN2  {
                     grandchild.setVariableName("initiateConnectDisconnectOutputVariable");
                     grandchild.setOperationName("InitiateConnectDisconnect");
                     grandchild.setPartnerLinkName("CD_Server");
-                    grandchild.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_19);
+                    grandchild.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut);
                     grandchild.setHeaderVariableNamesVA(new String[] {"initiateConnectDisconnectOutputMultiSpeakMsgHeader"});
                 } // End of reply
             }
@@ -828,9 +828,9 @@ class BIN2  {
                         ggChild.setOperationName("CDStatesChangedNotification");
                         ggChild.setInputHeaderVariableNames(new String[]{"cdStatesChangedNotificationMultiSpeakMsgHeader"});
                         ggChild.setInputVariableName("cdStatesChangedNotificationInputVariable");
-                        ggChild.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1b);
+                        ggChild.setInputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn);
                         ggChild.setOutputVariableName("cdStatesChangedNotificationOutputVariable");
-                        ggChild.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1d);                    
+                        ggChild.setOutputMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOut);                    
                         {
                             Map outgoingProps = new HashMap(1);
                             {
@@ -1003,7 +1003,7 @@ class BIN2  {
                         ggChild.setVariableName("initiateConnectDisconnectOutputVariable");
                         ggChild.setOperationName("InitiateConnectDisconnect");
                         ggChild.setPartnerLinkName("CD_Server");
-                        ggChild.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_19);
+                        ggChild.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut);
                         ggChild.setHeaderVariableNamesVA(new String[] {"initiateConnectDisconnectOutputMultiSpeakMsgHeader"});
                     } // End of reply
                 }

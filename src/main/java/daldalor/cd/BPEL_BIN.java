@@ -25,7 +25,7 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         initiationInfos = new InitiationInfo[1];
 
-        final InitiationInfo init0 = new InitiationInfo(CdQNames.S_InitiateConnectDisconnect_8, CdQNames.S_CD_Server_1g, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server_1f, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap_9);
+        final InitiationInfo init0 = new InitiationInfo(CdQNames.S_InitiateConnectDisconnect, CdQNames.S_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap);
         initiationInfos[0] = init0;
     }
             

@@ -36,13 +36,13 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("CD_Server", partnerLink);
     partnerLink.setName("CD_Server");
     partnerLink.setPartnerLinkType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server_1f);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server);
 
     // CD_Server fills myRole, the role this process provides in BPEL. The other two links fill
     // partnerRole, the role of the service being called.
     partnerLink.getMyRole().setName("CD_ServerSoap");
     partnerLink.getMyRole().setPortType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap_9);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap);
 
 
     // Partner link: CB_Server
@@ -50,11 +50,11 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("CB_Server", partnerLink);
     partnerLink.setName("CB_Server");
     partnerLink.setPartnerLinkType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CB_Server_1h);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CB_Server);
 
     partnerLink.getPartnerRole().setName("CB_ServerSoap");
     partnerLink.getPartnerRole().setPortType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_1j);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap);
 
 
     // Partner link: UtilityOps.UtilService
@@ -62,11 +62,11 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("UtilityOps.UtilService", partnerLink);
     partnerLink.setName("UtilityOps.UtilService");
     partnerLink.setPartnerLinkType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilService_1m);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilService);
 
     partnerLink.getPartnerRole().setName("Util");
     partnerLink.getPartnerRole().setPortType(
-        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_Util_1o);
+        CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_Util);
 
   }
 
@@ -107,7 +107,7 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("UtilityFault", messageVariable);
 
     messageVariable.setName("UtilityFault");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault);
 
     // The capacity is 1 because each message here has exactly one part.
     messageVariable.setParts(new ArrayList(1));
@@ -115,7 +115,7 @@ final class CdProcessInitializer {
     part.setName("fault");
     // The message type and the part element use the same QName constant here. Other messages use
     // distinct ones.
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault_0);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_UtilityFault);
     messageVariable.getParts().add(part);
     // The key given to put must equal the part name set above. Otherwise the default value is
     // stored under a part that the message does not declare.
@@ -126,12 +126,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("initiateConnectDisconnectInputVariable", messageVariable);
 
     messageVariable.setName("initiateConnectDisconnectInputVariable");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_4);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnect_6);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnect);
     messageVariable.getParts().add(part);
     messageVariable.put("parameters", cubeProcess.getCachedDOMElement(
                         "<InitiateConnectDisconnect xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -140,12 +140,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("initiateConnectDisconnectOutputVariable", messageVariable);
 
     messageVariable.setName("initiateConnectDisconnectOutputVariable");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_19);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectResponse_1q);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectResponse);
     messageVariable.getParts().add(part);
     // The default is a skeleton that already holds an errorObject with empty errorString and
     // eventTime attributes. This lets a BPEL assign target those nodes without a selection
@@ -161,12 +161,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("cdStatesChangedNotificationInputVariable", messageVariable);
 
     messageVariable.setName("cdStatesChangedNotificationInputVariable");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1b);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotification_1s);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotification);
     messageVariable.getParts().add(part);
     // The default already holds one CDStateChange and an empty transactionID, so assigns into
     // those paths find existing nodes.
@@ -182,12 +182,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("cdStatesChangedNotificationOutputVariable", messageVariable);
 
     messageVariable.setName("cdStatesChangedNotificationOutputVariable");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1d);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOut);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("parameters");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationRespon_1u);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationResponse);
     messageVariable.getParts().add(part);
     messageVariable.put("parameters", cubeProcess.getCachedDOMElement(
                         "<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -198,14 +198,14 @@ final class CdProcessInitializer {
     messageVariable.setName("initiateConnectDisconnectInputMultiSpeakMsgHeader");
     // The input and output header variables share one message type and element. They are still
     // separate objects, so writing one header does not change the other.
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectMultiSpe_1w);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectMultiSpeakMsgHeader);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("MultiSpeakMsgHeader");
     // All three header variables use the same MultiSpeakMsgHeader element, part name and empty
     // default.
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_d);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader);
     messageVariable.getParts().add(part);
     messageVariable.put("MultiSpeakMsgHeader", cubeProcess.getCachedDOMElement(
                         "<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -214,12 +214,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("initiateConnectDisconnectOutputMultiSpeakMsgHeader", messageVariable);
 
     messageVariable.setName("initiateConnectDisconnectOutputMultiSpeakMsgHeader");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectMultiSpe_1w);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectMultiSpeakMsgHeader);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("MultiSpeakMsgHeader");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_d);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader);
     messageVariable.getParts().add(part);
     messageVariable.put("MultiSpeakMsgHeader", cubeProcess.getCachedDOMElement(
                         "<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -228,12 +228,12 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("cdStatesChangedNotificationMultiSpeakMsgHeader", messageVariable);
 
     messageVariable.setName("cdStatesChangedNotificationMultiSpeakMsgHeader");
-    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationMultiS_1y);
+    messageVariable.setMessageType(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationMultiSpeakMsgHeader);
 
     messageVariable.setParts(new ArrayList(1));
     part = new CXPart();
     part.setName("MultiSpeakMsgHeader");
-    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_d);
+    part.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader);
     messageVariable.getParts().add(part);
     messageVariable.put("MultiSpeakMsgHeader", cubeProcess.getCachedDOMElement(
                         "<MultiSpeakMsgHeader xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n"));
@@ -243,7 +243,7 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("errorObject", elementVariable);
 
     elementVariable.setName("errorObject");
-    elementVariable.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_errorObject_20);
+    elementVariable.setElement(CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_errorObject);
 
     // This default has the same shape as the errorObject nested in the response skeleton, with the
     // namespace declared on the element itself.
@@ -255,7 +255,7 @@ final class CdProcessInitializer {
 
     typeVariable.setName("synchReplySent");
     // synchReplySent and blockResponse share the boolean type constant.
-    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_boolean_22);
+    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_boolean);
 
     // Type variables start as an empty element t in no namespace. They hold no boolean or string
     // content until something assigns them.
@@ -266,7 +266,7 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("responseURL", typeVariable);
 
     typeVariable.setName("responseURL");
-    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_string_n);
+    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_string);
 
     typeVariable.setValue(cubeProcess.getCachedDOMElement(
                         "<t xmlns=\"\"/>"));
@@ -275,7 +275,7 @@ final class CdProcessInitializer {
     parentScope.declareAndSet("blockResponse", typeVariable);
 
     typeVariable.setName("blockResponse");
-    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_boolean_22);
+    typeVariable.setType(CdQNames.Q__http_www_w3_org_2001_XMLSchema_boolean);
 
     typeVariable.setValue(cubeProcess.getCachedDOMElement(
                         "<t xmlns=\"\"/>"));

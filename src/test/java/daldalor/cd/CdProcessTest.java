@@ -22,7 +22,7 @@ import org.w3c.dom.NodeList;
 
 /** Drives the CD process as the launcher joins it: engine stand-in, the two service stand-ins, preferences. */
 class CdProcessTest {
-    private static final String NS = CdQNames.S_NS_client_1;
+    private static final String NS = CdQNames.S_NS_client;
     private static final String VALID = "UserID='operator' Pwd='secret'";
     private static final String URL = "http://localhost:8088/cb";
 
