@@ -25,8 +25,7 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         initiationInfos = new InitiationInfo[1];
 
-        final InitiationInfo init0 = new InitiationInfo(CdQNames.S_InitiateConnectDisconnect, CdQNames.S_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap);
-        initiationInfos[0] = init0;
+        initiationInfos[0] = new InitiationInfo(CdQNames.S_InitiateConnectDisconnect, CdQNames.S_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_Server, CdQNames.Q__http_www_multispeak_org_Version_4_1_Release_CD_ServerSoap);
     }
             
     @Override
@@ -38,15 +37,14 @@ public final class BPEL_BIN extends BPEL1Process {
     
     @Override
     public void initRootScope(final IScope scope, final ICubeContext context) throws CubeException {
-        final BPEL_BIN process = this;
-        CdProcessInitializer.initPartnerLinks_2(scope, context);
-        CdProcessInitializer.initVariables_5(scope, context, process);
-        CdProcessInitializer.initCorrelationSets_8(scope, context);
-        // The set is declared in scope before initPropertyAliases_11 receives it, so whatever that
+        CdProcessInitializer.initPartnerLinks(scope, context);
+        CdProcessInitializer.initVariables(scope, context, this);
+        CdProcessInitializer.initCorrelationSets(scope, context);
+        // The set is declared in scope before initPropertyAliases receives it, so whatever that
         // call adds is visible under "__correlationAliases".
         final HashSet correlationAliases = new HashSet();
         scope.declareAndSet("__correlationAliases", correlationAliases);
-        CdProcessInitializer.initPropertyAliases_11(scope, context, correlationAliases);
+        CdProcessInitializer.initPropertyAliases(scope, context, correlationAliases);
     }
     
     @Override

@@ -24,8 +24,8 @@ final class CdProcessInitializer {
    * Registers the three partner links in the given scope. Each link's scope key and its setName
    * value are the same string, so keep both in step when renaming one.
    */
-  static void initPartnerLinks_2(IScope parentScope,
-                                 ICubeContext context) throws
+  static void initPartnerLinks(IScope parentScope,
+                               ICubeContext context) throws
       CubeException {
     // One local is reused for all three links. Each block must finish configuring its own link
     // before the next new CXPartnerLink replaces the reference.
@@ -73,17 +73,17 @@ final class CdProcessInitializer {
   /**
    * Leaves the scope unchanged and declares no correlation sets.
    */
-  static void initCorrelationSets_8(IScope parentScope,
-                                    ICubeContext context) throws
+  static void initCorrelationSets(IScope parentScope,
+                                  ICubeContext context) throws
       CubeException {
   }
 
   /**
    * Leaves both the scope and propertyAliases untouched.
    */
-  static void initPropertyAliases_11(IScope parentScope,
-                                     ICubeContext context,
-                                     Set propertyAliases) throws
+  static void initPropertyAliases(IScope parentScope,
+                                  ICubeContext context,
+                                  Set propertyAliases) throws
       CubeException {
   }
 
@@ -92,9 +92,9 @@ final class CdProcessInitializer {
    * variable and three are type variables. Each gets the same string as its scope key and its
    * setName value.
    */
-  static void initVariables_5(IScope parentScope,
-                              ICubeContext context,
-                              BaseCubeProcess cubeProcess) throws
+  static void initVariables(IScope parentScope,
+                            ICubeContext context,
+                            BaseCubeProcess cubeProcess) throws
       CubeException {
     // The three locals are reused, one per variable kind, so each block must be complete before
     // the next new instance takes the reference.
