@@ -109,7 +109,7 @@ class BIN1 {
             // The event must land in connectDisconnectEventElement before meterNo and
             // loadActionCode are read from it. meterID must be set before it is copied into
             // GetMeterRequest.
-            List list0 = new ArrayList( 4 );
+            List ops = new ArrayList( 4 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 573 );
@@ -136,7 +136,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list0.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -164,7 +164,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list0.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -190,7 +190,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list0.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -218,9 +218,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list0.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list0 );
+            node.setOperations( ops );
             
         }
         {
@@ -268,24 +268,24 @@ class BIN1 {
             map.add( node );
             
             node.setLineNumber( 598 );
-            List list1 = new ArrayList( 1 );
+            List conditions = new ArrayList( 1 );
             {
-                CXExprHolderImpl lineStatement = new CXExprHolderImpl( );
+                CXExprHolderImpl condition = new CXExprHolderImpl( );
                 // Only a result holding at least one Meter element takes the first target. An
                 // empty result, or one without a Meter, goes to AssignFault.
-                lineStatement.setExpression( "count(bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter')) > 0" );
-                lineStatement.setExpressionLanguageURI( "xpath" );
-                lineStatement.setExpressionType( 2 );
-                lineStatement.setName( "expression" );
-                lineStatement.setLineNumber( 599 );
-                lineStatement.setParentContext( node );
-                list1.add( lineStatement );
+                condition.setExpression( "count(bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter')) > 0" );
+                condition.setExpressionLanguageURI( "xpath" );
+                condition.setExpressionType( 2 );
+                condition.setName( "expression" );
+                condition.setLineNumber( 599 );
+                condition.setParentContext( node );
+                conditions.add( condition );
             }
             // The null entry pairs with the last target, BpAss21, which has no expression of its
             // own. The list must stay one longer than the number of expressions and exactly as
             // long as the target array passed below.
-            list1.add( null );
-            node.setConditions( list1 );
+            conditions.add( null );
+            node.setConditions( conditions );
             // The first target is the nested SwitchOperation; the second is AssignFault, paired
             // with the null slot.
             node.setTargetTokens( new String[] {"BpSwt7","BpAss21"} );
@@ -315,47 +315,47 @@ class BIN1 {
             map.add( node );
             
             node.setLineNumber( 605 );
-            List list1 = new ArrayList( 3 );
+            List conditions = new ArrayList( 3 );
             {
-                CXExprHolderImpl lineStatement = new CXExprHolderImpl( );
-                lineStatement.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@executionStatus') = 'AsyncOperationFailure'" );
-                lineStatement.setExpressionLanguageURI( "xpath" );
-                lineStatement.setExpressionType( 2 );
-                lineStatement.setName( "expression" );
-                lineStatement.setLineNumber( 606 );
-                lineStatement.setParentContext( node );
-                list1.add( lineStatement );
+                CXExprHolderImpl condition = new CXExprHolderImpl( );
+                condition.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@executionStatus') = 'AsyncOperationFailure'" );
+                condition.setExpressionLanguageURI( "xpath" );
+                condition.setExpressionType( 2 );
+                condition.setName( "expression" );
+                condition.setLineNumber( 606 );
+                condition.setParentContext( node );
+                conditions.add( condition );
             }
             {
-                CXExprHolderImpl lineStatement = new CXExprHolderImpl( );
+                CXExprHolderImpl condition = new CXExprHolderImpl( );
                 // This compares the meter's current code with the one this event asks for. Equal
                 // codes route to IdenticalLoadActionCode, which reports an error and never calls
                 // SetLoadActionCode.
-                lineStatement.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@loadActionCode') = bpws:getVariableData('loadActionCode')" );
-                lineStatement.setExpressionLanguageURI( "xpath" );
-                lineStatement.setExpressionType( 2 );
-                lineStatement.setName( "expression" );
-                lineStatement.setLineNumber( 660 );
-                lineStatement.setParentContext( node );
-                list1.add( lineStatement );
+                condition.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@loadActionCode') = bpws:getVariableData('loadActionCode')" );
+                condition.setExpressionLanguageURI( "xpath" );
+                condition.setExpressionType( 2 );
+                condition.setName( "expression" );
+                condition.setLineNumber( 660 );
+                condition.setParentContext( node );
+                conditions.add( condition );
             }
             {
-                CXExprHolderImpl lineStatement = new CXExprHolderImpl( );
-                lineStatement.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@executionStatus') = 'SyncOperationFailure'" );
-                lineStatement.setExpressionLanguageURI( "xpath" );
-                lineStatement.setExpressionType( 2 );
-                lineStatement.setName( "expression" );
-                lineStatement.setLineNumber( 696 );
-                lineStatement.setParentContext( node );
-                list1.add( lineStatement );
+                CXExprHolderImpl condition = new CXExprHolderImpl( );
+                condition.setExpression( "bpws:getVariableData('getMeterOutputVariable','payload','/client:GetMeterResult/ns5:Meter/@executionStatus') = 'SyncOperationFailure'" );
+                condition.setExpressionLanguageURI( "xpath" );
+                condition.setExpressionType( 2 );
+                condition.setName( "expression" );
+                condition.setLineNumber( 696 );
+                condition.setParentContext( node );
+                conditions.add( condition );
             }
             // Conditions and target tokens line up by index: three expressions plus the null slot
             // match four targets, and the null slot pairs with BpSeq12 (GoodOperation). The
             // conditions are tried in list order and the first true one wins. So a Meter reporting
             // AsyncOperationFailure goes to BpSeq9 even when its loadActionCode already matches
             // the requested one.
-            list1.add( null );
-            node.setConditions( list1 );
+            conditions.add( null );
+            node.setConditions( conditions );
             node.setTargetTokens( new String[] {"BpSeq9","BpSeq10","BpSeq11","BpSeq12"} );
         }
         {
@@ -387,7 +387,7 @@ class BIN1 {
             // notification but writes nothing to the reply variable and makes no service call.
             node.setExitTokensVA( new String[] {"BpSeq9"} );
             // The capacity matches the seven ops added below.
-            List list2 = new ArrayList( 7 );
+            List ops = new ArrayList( 7 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 614 );
@@ -417,7 +417,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -446,7 +446,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -473,7 +473,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -499,7 +499,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -525,7 +525,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -551,7 +551,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -582,9 +582,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -615,7 +615,7 @@ class BIN1 {
             // IdenticalLoadActionCode builds an error result for the reply and stages no state
             // change, so this event contributes nothing to the notification payload.
             node.setExitTokensVA( new String[] {"BpSeq10"} );
-            List list2 = new ArrayList( 4 );
+            List ops = new ArrayList( 4 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 668 );
@@ -641,7 +641,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -669,7 +669,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -697,7 +697,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -727,9 +727,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -760,7 +760,7 @@ class BIN1 {
             // tokens.
             node.setName( "AssignFailedResult" );
             node.setExitTokensVA( new String[] {"BpSeq11"} );
-            List list2 = new ArrayList( 4 );
+            List ops = new ArrayList( 4 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 704 );
@@ -784,7 +784,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -813,7 +813,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -839,7 +839,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -866,9 +866,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -899,7 +899,7 @@ class BIN1 {
             // AssignResult1 hands off to AssignNewLoadActionCode, then to
             // Invoke_SetLoadActionCode, before control returns to BpSeq12.
             node.setExitTokensVA( new String[] {"BpAss20"} );
-            List list2 = new ArrayList( 7 );
+            List ops = new ArrayList( 7 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 735 );
@@ -927,7 +927,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -953,7 +953,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -978,7 +978,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1004,7 +1004,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1030,7 +1030,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1055,7 +1055,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1082,9 +1082,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -1100,7 +1100,7 @@ class BIN1 {
             // GoodOperation is the only branch that calls SetLoadActionCode, and it does so only
             // after the state change has been staged for the notification.
             node.setExitTokensVA( new String[] {"BpInv4"} );
-            List list2 = new ArrayList( 3 );
+            List ops = new ArrayList( 3 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 779 );
@@ -1128,7 +1128,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1156,7 +1156,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1182,9 +1182,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -1218,7 +1218,7 @@ class BIN1 {
             // staged and blockResponse is not touched.
             node.setName( "AssignFault" );
             node.setExitTokensVA( new String[] {"BpSwt6"} );
-            List list2 = new ArrayList( 4 );
+            List ops = new ArrayList( 4 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 813 );
@@ -1242,7 +1242,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1270,7 +1270,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1296,7 +1296,7 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
@@ -1323,9 +1323,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -1341,7 +1341,7 @@ class BIN1 {
             // This exits to BpSeq8, whose own exit token hands control back to the while condition
             // BpWhN0.
             node.setExitTokensVA( new String[] {"BpSeq8"} );
-            List list2 = new ArrayList( 1 );
+            List ops = new ArrayList( 1 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 842 );
@@ -1369,9 +1369,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -1433,7 +1433,7 @@ class BIN1 {
             node.setLocation( "AEAAAF" );
             node.setName( "AssignReplySent" );
             node.setExitTokensVA( new String[] {"BpSwt8"} );
-            List list2 = new ArrayList( 1 );
+            List ops = new ArrayList( 1 );
             {
                 CXAssignFromToOp op0 = new CXAssignFromToOp( );
                 op0.setLineNumber( 858 );
@@ -1459,9 +1459,9 @@ class BIN1 {
                 to0.setContiguousXPath( false );
                 op0.setTo( to0 );
                 to0.setParentContext( op0 );
-                list2.add( op0 );
+                ops.add( op0 );
             }
-            node.setOperations( list2 );
+            node.setOperations( ops );
             
         }
         {
@@ -1490,24 +1490,24 @@ class BIN1 {
             map.add( node );
             
             node.setLineNumber( 863 );
-            List list1 = new ArrayList( 1 );
+            List conditions = new ArrayList( 1 );
             {
-                CXExprHolderImpl lineStatement = new CXExprHolderImpl( );
+                CXExprHolderImpl condition = new CXExprHolderImpl( );
                 // Either term stops the callback. A blockResponse raised during the loop, or a
                 // non-empty errorString in the reply variable, sends the flow to DoNothing.
                 // SendAsyncResponse waits and notifies only when both are clear. A fresh
                 // errorObject template carries errorString="", so only the concat assigns in the
                 // error branches make the length greater than zero.
-                lineStatement.setExpression( "boolean(bpws:getVariableData('blockResponse')) or string-length(bpws:getVariableData('initiateConnectDisconnectOutputVariable','parameters','/client:InitiateConnectDisconnectResponse/client:InitiateConnectDisconnectResult/client:errorObject/@errorString'))>0" );
-                lineStatement.setExpressionLanguageURI( "xpath" );
-                lineStatement.setExpressionType( 2 );
-                lineStatement.setName( "expression" );
-                lineStatement.setLineNumber( 864 );
-                lineStatement.setParentContext( node );
-                list1.add( lineStatement );
+                condition.setExpression( "boolean(bpws:getVariableData('blockResponse')) or string-length(bpws:getVariableData('initiateConnectDisconnectOutputVariable','parameters','/client:InitiateConnectDisconnectResponse/client:InitiateConnectDisconnectResult/client:errorObject/@errorString'))>0" );
+                condition.setExpressionLanguageURI( "xpath" );
+                condition.setExpressionType( 2 );
+                condition.setName( "expression" );
+                condition.setLineNumber( 864 );
+                condition.setParentContext( node );
+                conditions.add( condition );
             }
-            list1.add( null );
-            node.setConditions( list1 );
+            conditions.add( null );
+            node.setConditions( conditions );
             // BpEmp1 (DoNothing) pairs with the condition. BpSeq13 (SendAsyncResponse) pairs with
             // the null slot and runs only when the condition is false.
             node.setTargetTokens( new String[] {"BpEmp1","BpSeq13"} );

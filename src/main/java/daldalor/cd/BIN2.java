@@ -39,11 +39,11 @@ class BIN2  {
             node.setExitTokensVA(new String[] {"BpCFt0"});
             node.setEntryTokensVA(new String[] {"BpSwN0"});            
             {
-                BPEL1SwitchConditionNode condNodes = new BPEL1SwitchConditionNode();
-                condNodes.setId("BpSwN0");
-                condNodes.setParentBlockId("BpSwt0");
-                map.add(condNodes);
-                condNodes.setLineNumber(81);
+                BPEL1SwitchConditionNode condNode = new BPEL1SwitchConditionNode();
+                condNode.setId("BpSwN0");
+                condNode.setParentBlockId("BpSwt0");
+                map.add(condNode);
+                condNode.setLineNumber(81);
                 List conditions = new ArrayList(1);                
                 {
                     CXExprHolderImpl cond = new CXExprHolderImpl();
@@ -52,12 +52,12 @@ class BIN2  {
                     cond.setExpressionType(2);
                     cond.setName("expression");
                     cond.setLineNumber(82);
-                    cond.setParentContext(condNodes);
+                    cond.setParentContext(condNode);
                     conditions.add(cond);
                 }
                 conditions.add(null);
-                condNodes.setConditions(conditions);
-                condNodes.setTargetTokens(new String[] {"BpSeq0","BpSeq1"});
+                condNode.setConditions(conditions);
+                condNode.setTargetTokens(new String[] {"BpSeq0","BpSeq1"});
             }
             {
                 BPELSequenceBlock child = new BPELSequenceBlock();
@@ -215,11 +215,11 @@ class BIN2  {
                     switchBlock.setExitTokensVA(new String[] {"BpInv0"});
                     switchBlock.setEntryTokensVA(new String[] {"BpSwN1"});                            
                     {
-                        BPEL1SwitchConditionNode condNodes = new BPEL1SwitchConditionNode();
-                        condNodes.setId("BpSwN1");
-                        condNodes.setParentBlockId("BpSwt1");
-                        map.add(condNodes);
-                        condNodes.setLineNumber(128);
+                        BPEL1SwitchConditionNode condNode = new BPEL1SwitchConditionNode();
+                        condNode.setId("BpSwN1");
+                        condNode.setParentBlockId("BpSwt1");
+                        map.add(condNode);
+                        condNode.setLineNumber(128);
                         List conditions = new ArrayList(1);                
                         {
                             CXExprHolderImpl cond = new CXExprHolderImpl();
@@ -228,12 +228,12 @@ class BIN2  {
                             cond.setExpressionType(2);
                             cond.setName("expression");
                             cond.setLineNumber(129);
-                            cond.setParentContext(condNodes);
+                            cond.setParentContext(condNode);
                             conditions.add(cond);
                         }
                         conditions.add(null);
-                        condNodes.setConditions(conditions);
-                        condNodes.setTargetTokens(new String[] {"BpAss1","BpAss2"});
+                        condNode.setConditions(conditions);
+                        condNode.setTargetTokens(new String[] {"BpAss1","BpAss2"});
                     }                      
                     {
                         BPEL1AssignNode grandchild = new BPEL1AssignNode();
@@ -532,11 +532,11 @@ class BIN2  {
                 child.setEarlyPurgeVariables(new String[] {"synchReplySent"});
                 child.setEntryTokensVA(new String[] {"BpSwN2"});                   
                 {
-                    BPEL1SwitchConditionNode condNodes = new BPEL1SwitchConditionNode();
-                    condNodes.setId("BpSwN2");
-                    condNodes.setParentBlockId("BpSwt2");
-                    map.add(condNodes);
-                    condNodes.setLineNumber(214);
+                    BPEL1SwitchConditionNode condNode = new BPEL1SwitchConditionNode();
+                    condNode.setId("BpSwN2");
+                    condNode.setParentBlockId("BpSwt2");
+                    map.add(condNode);
+                    condNode.setLineNumber(214);
                     List conditions = new ArrayList(1);                
                     {
                         CXExprHolderImpl cond = new CXExprHolderImpl();
@@ -545,12 +545,12 @@ class BIN2  {
                         cond.setExpressionType(2);
                         cond.setName("expression");
                         cond.setLineNumber(215);
-                        cond.setParentContext(condNodes);
+                        cond.setParentContext(condNode);
                         conditions.add(cond);
                     }
                     conditions.add(null);
-                    condNodes.setConditions(conditions);
-                    condNodes.setTargetTokens(new String[] {"BpSeq2","BpSeq3"});
+                    condNode.setConditions(conditions);
+                    condNode.setTargetTokens(new String[] {"BpSeq2","BpSeq3"});
 
                 }
                 {
@@ -710,11 +710,11 @@ class BIN2  {
                         ggChild.setEarlyPurgeVariables(new String[] {"initiateConnectDisconnectInputVariable"});
                         ggChild.setEntryTokensVA(new String[] {"BpSwN3"});                            
                         {
-                            BPEL1SwitchConditionNode condNodes = new BPEL1SwitchConditionNode();
-                            condNodes.setId("BpSwN3");
-                            condNodes.setParentBlockId("BpSwt3");
-                            map.add(condNodes);
-                            condNodes.setLineNumber(261);
+                            BPEL1SwitchConditionNode condNode = new BPEL1SwitchConditionNode();
+                            condNode.setId("BpSwN3");
+                            condNode.setParentBlockId("BpSwt3");
+                            map.add(condNode);
+                            condNode.setLineNumber(261);
                             List conditions = new ArrayList(1);                
                             {
                                 CXExprHolderImpl cond = new CXExprHolderImpl();
@@ -723,12 +723,12 @@ class BIN2  {
                                 cond.setExpressionType(2);
                                 cond.setName("expression");
                                 cond.setLineNumber(262);
-                                cond.setParentContext(condNodes);
+                                cond.setParentContext(condNode);
                                 conditions.add(cond);
                             }
                             conditions.add(null);
-                            condNodes.setConditions(conditions);
-                            condNodes.setTargetTokens(new String[] {"BpAss5","BpAss6"});
+                            condNode.setConditions(conditions);
+                            condNode.setTargetTokens(new String[] {"BpAss5","BpAss6"});
                         }                      
                         {
                             BPEL1AssignNode assign = new BPEL1AssignNode();
